@@ -1,0 +1,20 @@
+package net.mcreator.legens_of_flames.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class UpieczonePocwiartkowaneZgnileMiesoItem extends Item {
+	public UpieczonePocwiartkowaneZgnileMiesoItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Always answers with the eat animation; the stack argument is never read here.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
