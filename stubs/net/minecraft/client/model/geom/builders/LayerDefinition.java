@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): a mesh with its texture size, baked into a ModelPart tree.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int texWidth;
+	private final int texHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
+	/** A new part tree each call, so every model gets parts of its own. */
+	public ModelPart bakeRoot() {
+		return mesh.m_171576_().bake(texWidth, texHeight);
+	}
+}

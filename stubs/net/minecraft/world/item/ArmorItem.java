@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's calls: an armor piece: its slot, and defense, toughness and durability from its material.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41503_(material.m_7366_(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return slot;
+	}
+
+	public int m_40404_() {
+		return material.m_7365_(slot);
+	}
+
+	public float m_40405_() {
+		return material.m_6651_();
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return material.m_6230_().test(repairCandidate);
+	}
+}
