@@ -6,27 +6,12 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	/** How a message was received; work is run at once, as on the receiving game thread. */
 	public static class Context {
-		private final NetworkDirection direction;
-		private boolean packetHandled;
-
-		public Context(NetworkDirection direction) {
-			this.direction = direction;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		public void enqueueWork(Runnable runnable) {
 			runnable.run();
 		}
 
+		// Nothing here answers an unhandled message, so the flag is not kept.
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

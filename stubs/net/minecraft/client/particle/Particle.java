@@ -2,6 +2,7 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.phys.AABB;
 
 import java.util.Random;
 
@@ -54,6 +55,15 @@ public abstract class Particle {
 	public void m_107250_(float width, float height) {
 		this.bbWidth = width;
 		this.bbHeight = height;
+	}
+
+	/** Its box: centred on x and z, standing on y. */
+	public AABB m_107277_() {
+		return new AABB(this.x - this.bbWidth / 2.0D, this.y, this.z - this.bbWidth / 2.0D, this.x + this.bbWidth / 2.0D, this.y + this.bbHeight, this.z + this.bbWidth / 2.0D);
+	}
+
+	public float getRoll() {
+		return this.f_107231_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

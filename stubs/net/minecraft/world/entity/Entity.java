@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's calls: an entity: position, rotation, motion, level, type, removal and fire.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -13,7 +11,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public int f_19797_;
-	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
@@ -21,7 +18,6 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean silent;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -31,10 +27,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -100,12 +92,8 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	// A silent entity makes no sounds; nothing plays sounds here.
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20254_(int seconds) {

@@ -2,16 +2,10 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
+	// The label and the background name only show in the creative screen.
 	public CreativeModeTab(String label) {
-		this.langId = label;
-	}
-
-	public String m_40786_() {
-		return langId;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -23,12 +17,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

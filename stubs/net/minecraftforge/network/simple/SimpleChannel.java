@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -20,7 +19,6 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final Supplier<String> networkProtocolVersion;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
@@ -28,13 +26,8 @@ public class SimpleChannel {
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
-		this.networkProtocolVersion = networkProtocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
-	}
-
-	public String getNetworkProtocolVersion() {
-		return networkProtocolVersion.get();
 	}
 
 	/** Whether a client of this version may join a server with this channel. */
@@ -72,7 +65,7 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private <M> void receive(FriendlyByteBuf buffer) {
 		Codec<M> codec = (Codec<M>) byIndex.get(buffer.readInt());
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
+		NetworkEvent.Context context = new NetworkEvent.Context();
 		codec.handler().accept(codec.decoder().apply(buffer), () -> context);
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.EnumMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -17,7 +16,6 @@ import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private BlockPos sleepingPos;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -35,18 +33,9 @@ public abstract class Player extends LivingEntity {
 		hands.put(hand, stack);
 	}
 
-	public void m_5802_(BlockPos pos) {
-		this.sleepingPos = pos;
-	}
-
-	public boolean m_5803_() {
-		return sleepingPos != null;
-	}
-
 	/** Wakes the player, which Forge announces with a PlayerWakeUpEvent. */
 	public void m_6145_(boolean wakeImmediately, boolean updateLevel) {
 		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this, wakeImmediately, updateLevel));
-		sleepingPos = null;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's calls: the vanilla blocks the mod names, each registered under its id with its block item.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's calls: the vanilla blocks the mod names, each registered under its id with its block item (air has none).
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +20,8 @@ public class Blocks {
 	private static Block register(String id, BlockBehaviour.Properties properties) {
 		Block block = new Block(properties);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
-		new BlockItem(block, new Item.Properties());
+		if (!id.equals("air"))
+			new BlockItem(block, new Item.Properties());
 		return block;
 	}
 }
