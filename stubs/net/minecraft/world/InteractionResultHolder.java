@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's calls: the result of using an item, with the stack it leaves.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's calls: the result of using an item; nothing here reads it.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

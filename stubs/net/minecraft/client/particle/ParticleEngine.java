@@ -69,7 +69,7 @@ public class ParticleEngine {
 				throw new IllegalStateException("Missing particle definition " + path);
 			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
-					sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+					sprites.add(new TextureAtlasSprite());
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's calls: an entity type: its factory, category, size and fire immunity, built by the mod's builder.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's calls: an entity type: its factory, category and size, built by the mod's builder.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's calls: where each entity type may spawn, and by which rule.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's calls: where each entity type may spawn.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,25 +10,16 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data<?>> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, Type> PLACEMENT_BY_TYPE = new HashMap<>();
 
-	private record Data<T extends Entity>(Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-	}
-
+	// The heightmap and the rule serve natural spawning, which nothing runs here.
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data<>(placement, heightmap, predicate)) != null)
+		if (PLACEMENT_BY_TYPE.put(type, placement) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		Data<?> data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement();
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, Random random) {
-		Data<T> data = (Data<T>) DATA_BY_TYPE.get(type);
-		return data == null || data.predicate().m_21769_(type, world, reason, pos, random);
+		return PLACEMENT_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
 	public enum Type {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's calls: a sword: durability from its tier, damage from its own and the tier's bonus.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's calls: a sword: durability from its tier.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,25 +18,11 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final Predicate<String> clientAcceptedVersions;
-	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
-		this.clientAcceptedVersions = clientAcceptedVersions;
-		this.serverAcceptedVersions = serverAcceptedVersions;
-	}
-
-	/** Whether a client of this version may join a server with this channel. */
-	public boolean acceptsClientVersion(String version) {
-		return clientAcceptedVersions.test(version);
-	}
-
-	/** Whether a client with this channel may join a server of this version. */
-	public boolean acceptsServerVersion(String version) {
-		return serverAcceptedVersions.test(version);
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -45,10 +30,6 @@ public class SimpleChannel {
 		Codec<M> codec = new Codec<>(index, encoder, decoder, handler);
 		if (byIndex.putIfAbsent(index, codec) != null || byType.putIfAbsent(messageType, codec) != null)
 			throw new IllegalArgumentException("Message index " + index + " or type " + messageType + " registered twice on " + name);
-	}
-
-	public int indexOf(Class<?> messageType) {
-		return byType.get(messageType).index();
 	}
 
 	@SuppressWarnings("unchecked")

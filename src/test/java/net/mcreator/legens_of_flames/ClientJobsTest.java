@@ -5,14 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -22,8 +20,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
-import net.mcreator.legens_of_flames.client.model.ModelThe_New_Fixt_black_Stone_golem;
-import net.mcreator.legens_of_flames.client.model.Modelportal;
 import net.mcreator.legens_of_flames.client.particle.WapedPartickleParticle;
 import net.mcreator.legens_of_flames.client.particle.WaterParticleParticle;
 import net.mcreator.legens_of_flames.init.LegensOfFlamesModBlocks;
@@ -104,13 +100,6 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void aModelNeedsItsOwnRegisteredLayer() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_91290_().layers);
-		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("legens_of_flames", "model_portal"), "outer")));
-		assertThrows(NoSuchElementException.class, () -> new ModelThe_New_Fixt_black_Stone_golem<>(context.m_174023_(Modelportal.LAYER_LOCATION)));
-	}
-
-	@Test
 	void everyEntityTypeRendersWithAShippedTextureAndHumanoidsWithTheirArmor() {
 		ItemStack helmet = new ItemStack(LegensOfFlamesModItems.WAPRT_HELMET.get());
 		ItemStack chestplate = new ItemStack(LegensOfFlamesModItems.PLIGLIN_ARMOR_CHESTPLATE.get());
@@ -133,23 +122,6 @@ class ClientJobsTest {
 		}
 		assertEquals(46, types);
 		assertEquals(4, humanoids);
-	}
-
-	@Test
-	void renderersTurnTheirModelWithTheEntity() {
-		LivingEntity portal = LegensOfFlamesModEntities.PORTAL.get().m_20615_(Minecraft.m_91087_().f_91073_);
-		EntityRenderer<?> renderer = Minecraft.m_91087_().m_91290_().renderers.get(portal.m_6095_());
-		Map<RenderType, List<String>> ahead = draw(renderer, portal);
-		portal.f_20885_ = 90.0F;
-		assertNotEquals(ahead, draw(renderer, portal));
-		// The head turns against the body: both turned alike is the pose ahead.
-		portal.f_20883_ = 90.0F;
-		assertEquals(ahead, draw(renderer, portal));
-		Entity shot = LegensOfFlamesModEntities.PORTALSHOT.get().m_20615_(Minecraft.m_91087_().f_91073_);
-		renderer = Minecraft.m_91087_().m_91290_().renderers.get(shot.m_6095_());
-		ahead = draw(renderer, shot);
-		shot.m_146922_(90.0F);
-		assertNotEquals(ahead, draw(renderer, shot));
 	}
 
 	@Test

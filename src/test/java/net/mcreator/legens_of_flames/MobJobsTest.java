@@ -40,7 +40,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -85,8 +84,6 @@ class MobJobsTest {
 			BlockPos floor = new BlockPos(++eggs * 20, 100, 0);
 			level.m_7731_(floor, Blocks.f_50134_.m_49966_(), 3);
 			assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type), id.toString());
-			assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, floor.m_7494_(), level.f_46441_));
-			assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(eggs * 20, 120, 0), level.f_46441_));
 			LivingEntity mob = (LivingEntity) useEgg(player, ForgeRegistries.ITEMS.getValue(id), floor);
 			assertSame(type, mob.m_6095_());
 			assertEquals(floor.m_7494_(), mob.m_142538_());

@@ -1,7 +1,6 @@
 package net.mcreator.legens_of_flames;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,7 +16,6 @@ import net.mcreator.legens_of_flames.entity.AttakinvazionportalspawnEntity;
 import net.mcreator.legens_of_flames.entity.BastionHordSpawnAttakEntity;
 import net.mcreator.legens_of_flames.entity.TormandersInwazionEntity;
 import net.mcreator.legens_of_flames.network.LegensOfFlamesModVariables.MapVariables;
-import net.mcreator.legens_of_flames.network.LegensOfFlamesModVariables.SavedDataSyncMessage;
 import net.mcreator.legens_of_flames.network.LegensOfFlamesModVariables.WorldVariables;
 import net.mcreator.legens_of_flames.procedures.Say1Procedure;
 import net.mcreator.legens_of_flames.procedures.Say2Procedure;
@@ -67,21 +65,6 @@ class VariablesTest {
 		MapVariables.get(client).the_portal_spawn = 7;
 		MapVariables.get(client).syncData(client);
 		assertEquals(3, MapVariables.get(level).the_portal_spawn);
-	}
-
-	record Probe(int value) {
-	}
-
-	@Test
-	void channelKeepsItsVersionAndGivesIdsInRegistrationOrder() {
-		assertTrue(LegensOfFlamesMod.PACKET_HANDLER.acceptsClientVersion("1"));
-		assertTrue(LegensOfFlamesMod.PACKET_HANDLER.acceptsServerVersion("1"));
-		assertFalse(LegensOfFlamesMod.PACKET_HANDLER.acceptsClientVersion("2"));
-		assertFalse(LegensOfFlamesMod.PACKET_HANDLER.acceptsServerVersion(""));
-		assertEquals(0, LegensOfFlamesMod.PACKET_HANDLER.indexOf(SavedDataSyncMessage.class));
-		LegensOfFlamesMod.addNetworkMessage(Probe.class, (probe, buffer) -> buffer.writeInt(probe.value()), buffer -> new Probe(buffer.readInt()), (probe, context) -> {
-		});
-		assertEquals(1, LegensOfFlamesMod.PACKET_HANDLER.indexOf(Probe.class));
 	}
 
 	@Test

@@ -20,16 +20,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return this.f_115291_.add(layer);
-	}
-
-	@Override
-	public M m_7200_() {
-		return this.f_115290_;
 	}
 
 	/** Poses the model (the stand-in has no walk cycle, so limbs rest), draws it with the texture, then each layer. */
