@@ -1,5 +1,6 @@
 package net.mcreator.legens_of_flames;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -20,6 +21,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
+import net.mcreator.legens_of_flames.client.model.Modelnew_black_stone_golem;
 import net.mcreator.legens_of_flames.client.particle.WapedPartickleParticle;
 import net.mcreator.legens_of_flames.client.particle.WaterParticleParticle;
 import net.mcreator.legens_of_flames.init.LegensOfFlamesModBlocks;
@@ -76,6 +78,32 @@ class ClientJobsTest {
 		model.m_6973_(entity, 0.5F, 1.0F, 10.0F, netHeadYaw, 30.0F);
 		model.m_7695_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light) -> drawn.add(x + " " + y + " " + z), 15728880, 0, 1.0F, 1.0F, 1.0F, 1.0F);
 		return drawn;
+	}
+
+	/** The vertex positions part draws, under a pose turned by yRot and then xRot about the part's pivot. */
+	private static float[] drawTurned(ModelPart part, float yRot, float xRot) {
+		PoseStack pose = new PoseStack();
+		pose.m_85837_(part.f_104200_ / 16.0F, part.f_104201_ / 16.0F, part.f_104202_ / 16.0F);
+		pose.rotate(1, yRot);
+		pose.rotate(0, xRot);
+		pose.m_85837_(-part.f_104200_ / 16.0F, -part.f_104201_ / 16.0F, -part.f_104202_ / 16.0F);
+		List<Float> drawn = new ArrayList<>();
+		part.m_104306_(pose, (x, y, z, r, g, b, a, u, v, overlay, light) -> drawn.addAll(List.of(x, y, z)), 15728880, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+		float[] positions = new float[drawn.size()];
+		for (int i = 0; i < positions.length; i++)
+			positions[i] = drawn.get(i);
+		return positions;
+	}
+
+	@Test
+	void blackStoneGolemHeadAndRightArmTurnFromTheirHalfTurnedPose() {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_91290_().layers);
+		Modelnew_black_stone_golem<Entity> rest = new Modelnew_black_stone_golem<>(context.m_174023_(Modelnew_black_stone_golem.LAYER_LOCATION));
+		Modelnew_black_stone_golem<Entity> moved = new Modelnew_black_stone_golem<>(context.m_174023_(Modelnew_black_stone_golem.LAYER_LOCATION));
+		// looking 90° aside and 30° down, with the arms mid-swing
+		moved.m_6973_(null, 0.0F, 0.5F, 0.0F, 90.0F, 30.0F);
+		assertArrayEquals(drawTurned(rest.head, (float) Math.PI / 2, (float) Math.PI / 6), drawTurned(moved.head, 0, 0), 1e-4F);
+		assertArrayEquals(drawTurned(rest.rightarm, 0, 0.5F), drawTurned(moved.rightarm, 0, 0), 1e-4F);
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import net.mcreator.legens_of_flames.init.LegensOfFlamesModItems;
 import net.mcreator.legens_of_flames.init.LegensOfFlamesModTabs;
 import net.mcreator.legens_of_flames.procedures.BastinWallPlaceBlockProcedure;
 import net.mcreator.legens_of_flames.procedures.BuckupPliglintowerprotockoleProcedure;
+import net.mcreator.legens_of_flames.procedures.PliglintowerprototipeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -126,9 +127,11 @@ class ItemJobsTest {
 		BlockPos hit = arrow.m_142538_();
 		int x = hit.m_123341_(), y = hit.m_123342_(), z = hit.m_123343_();
 		Block wall = LegensOfFlamesModBlocks.THE_BASTION_WALL.get();
-		// markers for the x+0 column (probed at y+2) and the z+4 row (probed at y+1)
+		// markers for the x+0 column (probed at y+2) and the west end of the z+4 row (probed at y+2
+		// and y+1), which the z+0 row does not read
 		level.m_7731_(new BlockPos(x, y + 2, z - 14), Blocks.f_50735_.m_49966_(), 3);
-		level.m_7731_(new BlockPos(x + 19, y + 1, z + 4), Blocks.f_50737_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(x - 15, y + 2, z + 4), Blocks.f_50737_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(x - 15, y + 1, z + 4), Blocks.f_50737_.m_49966_(), 3);
 		TestWorld.tick(server, 8);
 		assertTrue(level.m_46859_(new BlockPos(x, y + 1, z)) && level.m_46859_(new BlockPos(x, y + 1, z - 13)) && level.m_46859_(new BlockPos(x + 18, y + 1, z + 4)));
 		TestWorld.tick(server, 1);
@@ -141,6 +144,21 @@ class ItemJobsTest {
 		level.m_7731_(new BlockPos(x, y + 1, z - 13), Blocks.f_50016_.m_49966_(), 3);
 		TestWorld.tick(server, 1);
 		assertTrue(level.m_46859_(new BlockPos(x, y + 1, z - 13)));
+	}
+
+	@Test
+	void towerLaysTheZ0RowFromItsOwnWestEndAtEitherHeight() throws Exception {
+		MinecraftServer server = TestWorld.server();
+		ServerLevel level = server.m_129783_();
+		// one tower's west end marked at y+2, the other's at y+1
+		level.m_7731_(new BlockPos(-15, 65, 0), Blocks.f_50735_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(-15, 64, 100), Blocks.f_50737_.m_49966_(), 3);
+		PliglintowerprototipeProcedure.execute(level, 0, 63, 0);
+		PliglintowerprototipeProcedure.execute(level, 0, 63, 100);
+		TestWorld.tick(server, 10);
+		for (int z : new int[] { 0, 100 })
+			for (int i = -14; i <= 18; i++)
+				assertSame(LegensOfFlamesModBlocks.THE_BASTION_WALL.get(), level.m_8055_(new BlockPos(i, 64, z)).m_60734_());
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import static java.util.stream.Collectors.groupingBy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -94,22 +93,19 @@ class MobJobsTest {
 	}
 
 	@Test
-	void portalWhenHurtResistsUpToPitch50AndSummonsOneGroupEast() throws IOException {
+	void portalWhenHurtResistsUpToHealth50WhereverItLooksAndSummonsOneGroupEast() throws IOException {
 		ServerLevel level = TestWorld.server().m_129783_();
 		List<List<EntityType<?>>> groups = List.of(List.of(), Collections.nCopies(3, LegensOfFlamesModEntities.PLINGLIN.get()),
 				Collections.nCopies(4, LegensOfFlamesModEntities.BLACK_STONE_GOLEM.get()), Collections.nCopies(2, LegensOfFlamesModEntities.GOLDEN_GOLEM.get()));
 		Set<List<EntityType<?>>> seen = new HashSet<>();
 		for (int i = 0; i < 2000 && seen.size() < groups.size(); i++) {
 			PortalEntity portal = LegensOfFlamesModEntities.PORTAL.get().m_20615_(level);
-			portal.m_7678_(0.5, 64, 0.5, 0, i % 2 == 0 ? 50 : 50.5f);
+			portal.m_7678_(0.5, 64, 0.5, 0, 90);
 			int before = level.m_8583_().size();
 			assertTrue(portal.m_6469_(DamageSource.f_19318_, 1));
 			assertEquals(9, portal.m_21223_());
 			MobEffectInstance resistance = portal.m_21124_(MobEffects.f_19606_);
-			if (i % 2 == 0)
-				assertEquals(List.of(60, 1), List.of(resistance.m_19557_(), resistance.m_19564_()));
-			else
-				assertNull(resistance);
+			assertEquals(List.of(60, 1), List.of(resistance.m_19557_(), resistance.m_19564_()));
 			List<Entity> summoned = level.m_8583_().subList(before, level.m_8583_().size());
 			for (Entity e : summoned)
 				assertEquals(List.of(1.5, 64.0, 0.5), List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()));

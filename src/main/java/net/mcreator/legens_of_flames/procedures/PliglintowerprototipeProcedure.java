@@ -199,12 +199,12 @@ public class PliglintowerprototipeProcedure {
 					world.m_7731_(new BlockPos(x + 0, y + 1, z + 16), LegensOfFlamesModBlocks.THE_BASTION_WALL.get().m_49966_(), 3);
 					world.m_7731_(new BlockPos(x + 0, y + 1, z + 17), LegensOfFlamesModBlocks.THE_BASTION_WALL.get().m_49966_(), 3);
 				}
-				// Line along x on row z+0. The probes are at x+19 on row z+0 and at x-15 on row
-				// z+4. Either block type at either probe is enough.
+				// Line along x on row z+0. The probes sit one step past its ends, at x+19 and x-15
+				// on that same row. Either block type at either probe is enough.
 				if ((world.m_8055_(new BlockPos(x + 19, y + 2, z + 0))).m_60734_() == Blocks.f_50735_
-						|| (world.m_8055_(new BlockPos(x - 15, y + 2, z + 4))).m_60734_() == Blocks.f_50735_
+						|| (world.m_8055_(new BlockPos(x - 15, y + 2, z + 0))).m_60734_() == Blocks.f_50735_
 						|| (world.m_8055_(new BlockPos(x + 19, y + 2, z + 0))).m_60734_() == Blocks.f_50737_
-						|| (world.m_8055_(new BlockPos(x - 15, y + 2, z + 4))).m_60734_() == Blocks.f_50737_) {
+						|| (world.m_8055_(new BlockPos(x - 15, y + 2, z + 0))).m_60734_() == Blocks.f_50737_) {
 					// Fills 33 cells on row z+0 at y+1, from x+18 down to x-14. For example, x =
 					// 100 gives cells 118 down to 86. This row crosses columns x+0 and x+4. Those
 					// crossing cells are also set by the z-lines with the same state, so the order
@@ -248,9 +248,9 @@ public class PliglintowerprototipeProcedure {
 				// Same row z+0 and the same probe columns as the group above, probed at y+1
 				// instead of y+2.
 				if ((world.m_8055_(new BlockPos(x + 19, y + 1, z + 0))).m_60734_() == Blocks.f_50735_
-						|| (world.m_8055_(new BlockPos(x - 15, y + 1, z + 4))).m_60734_() == Blocks.f_50735_
+						|| (world.m_8055_(new BlockPos(x - 15, y + 1, z + 0))).m_60734_() == Blocks.f_50735_
 						|| (world.m_8055_(new BlockPos(x + 19, y + 1, z + 0))).m_60734_() == Blocks.f_50737_
-						|| (world.m_8055_(new BlockPos(x - 15, y + 1, z + 4))).m_60734_() == Blocks.f_50737_) {
+						|| (world.m_8055_(new BlockPos(x - 15, y + 1, z + 0))).m_60734_() == Blocks.f_50737_) {
 					world.m_7731_(new BlockPos(x + 18, y + 1, z + 0), LegensOfFlamesModBlocks.THE_BASTION_WALL.get().m_49966_(), 3);
 					world.m_7731_(new BlockPos(x + 17, y + 1, z + 0), LegensOfFlamesModBlocks.THE_BASTION_WALL.get().m_49966_(), 3);
 					world.m_7731_(new BlockPos(x + 16, y + 1, z + 0), LegensOfFlamesModBlocks.THE_BASTION_WALL.get().m_49966_(), 3);

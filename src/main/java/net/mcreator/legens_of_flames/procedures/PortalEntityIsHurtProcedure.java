@@ -23,8 +23,8 @@ public class PortalEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The threshold is inclusive: a value of exactly 50 still applies the effect.
-		if (entity.m_146909_() <= 50) {
+		// The threshold is inclusive: a health of exactly 50 still applies the effect.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 50) {
 			// 60 ticks is 3 seconds at 20 ticks per second. Amplifier 1 is level II, not ambient,
 			// and has no particles.
 			if (entity instanceof LivingEntity _entity)

@@ -90,14 +90,17 @@ public class Modelnew_black_stone_golem<T extends Entity> extends EntityModel<T>
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Dividing by 180/π turns degrees into radians: 90 gives about 1.571.
-		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Every limb angle is multiplied by limbSwingAmount, so at 0 all four rest at 0. The legs
+		// Dividing by 180/π turns degrees into radians: 90 gives about 1.571. The head keeps the
+		// half turns about X and Z of its pose; under the Z half turn its yaw and pitch run the
+		// other way.
+		this.head.f_104204_ = -netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = 3.1416F - headPitch / (180F / (float) Math.PI);
+		// Every limb swing is multiplied by limbSwingAmount, so at 0 all four rest as posed. The legs
 		// use the same input with opposite signs, so they mirror each other. The arms take
-		// limbSwing × 0.6662, and the right arm's input is shifted by π.
+		// limbSwing × 0.6662, and the right arm's input is shifted by π. The right arm's swing is
+		// added to the half turn about X of its pose.
 		this.Rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.rightarm.f_104203_ = 3.1416F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
