@@ -24,7 +24,6 @@ public class BastinWallPlaceBlockProcedure {
 		{
 			// A wait of 0 still defers the spawn: ticks reaches 1 before the first compare, so it
 			// runs at the first server tick end after this call.
-			final int _ticks = (int) 0;
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -53,7 +52,7 @@ public class BastinWallPlaceBlockProcedure {
 					// If the world is not a ServerLevel nothing spawns, but the listener still
 					// unregisters below.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), (ServerLevel) world);
+						Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), _level);
 						// x, y and z are captured from the method's parameters; yaw is random in
 						// [0, 360) and pitch is 0.
 						entityToSpawn.m_7678_(x, (y + 0), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -67,12 +66,11 @@ public class BastinWallPlaceBlockProcedure {
 					// stays at or above waitTicks.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, _ticks);
+			}.start(world, 0);
 		}
 		{
 			// Wait 1 means the first server tick end, the same as wait 0 above. So y+0 and y+1
 			// appear together and y+2 one tick later.
-			final int _ticks = (int) 1;
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -95,7 +93,7 @@ public class BastinWallPlaceBlockProcedure {
 
 				private void run() {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), (ServerLevel) world);
+						Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), _level);
 						entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -103,10 +101,9 @@ public class BastinWallPlaceBlockProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, _ticks);
+			}.start(world, 1);
 		}
 		{
-			final int _ticks = (int) 2;
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -129,7 +126,7 @@ public class BastinWallPlaceBlockProcedure {
 
 				private void run() {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), (ServerLevel) world);
+						Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), _level);
 						entityToSpawn.m_7678_(x, (y + 2), z, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -137,14 +134,13 @@ public class BastinWallPlaceBlockProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, _ticks);
+			}.start(world, 2);
 		}
 		// Math.random() is in [0, 1), so this passes with probability 0.6 and the top entity at
 		// y+3 is left out 40% of the time.
 		if (0.4 <= Math.random()) {
 			{
 				// Wait 3 means the third server tick end after this call.
-				final int _ticks = (int) 3;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -167,7 +163,7 @@ public class BastinWallPlaceBlockProcedure {
 
 					private void run() {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), (ServerLevel) world);
+							Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), _level);
 							entityToSpawn.m_7678_(x, (y + 3), z, world.m_5822_().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -175,75 +171,75 @@ public class BastinWallPlaceBlockProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _ticks);
+				}.start(world, 3);
 			}
 		}
 		// The spawns below happen now, in this call, before any of the deferred ones above.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), (ServerLevel) world);
+			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), _level);
 			entityToSpawn.m_7678_(x, (y - 1), z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), (ServerLevel) world);
+			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), _level);
 			entityToSpawn.m_7678_(x, (y - 2), z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), (ServerLevel) world);
+			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), _level);
 			entityToSpawn.m_7678_(x, (y - 3), z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), (ServerLevel) world);
+			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), _level);
 			entityToSpawn.m_7678_(x, (y - 4), z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), (ServerLevel) world);
+			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), _level);
 			entityToSpawn.m_7678_(x, (y - 5), z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), (ServerLevel) world);
+			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), _level);
 			entityToSpawn.m_7678_(x, (y - 6), z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), (ServerLevel) world);
+			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), _level);
 			entityToSpawn.m_7678_(x, (y - 7), z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), (ServerLevel) world);
+			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), _level);
 			entityToSpawn.m_7678_(x, (y - 8), z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), (ServerLevel) world);
+			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), _level);
 			entityToSpawn.m_7678_(x, (y - 9), z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), (ServerLevel) world);
+			Entity entityToSpawn = new BastionWallPlaceEntyttyEntity(LegensOfFlamesModEntities.BASTION_WALL_PLACE_ENTYTTY.get(), _level);
 			entityToSpawn.m_7678_(x, (y - 10), z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

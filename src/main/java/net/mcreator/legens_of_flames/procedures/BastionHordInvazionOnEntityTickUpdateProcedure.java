@@ -114,7 +114,7 @@ public class BastionHordInvazionOnEntityTickUpdateProcedure {
 					// Without it, run() would repeat on every tick after the 40th.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 40);
+			}.start(world, 40);
 		}
 		// The portal spawns immediately at the exact position, so it arrives 40 ticks before the
 		// horde.
@@ -129,7 +129,7 @@ public class BastionHordInvazionOnEntityTickUpdateProcedure {
 		// m_6686_. The four PliglinTowerPlace ones use (±1, 0) and (0, ±1), and the four
 		// Towerplace ones use the diagonals. All of them use damage 0 and knockback 1.
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new PliglinTowerPlaceEntity(LegensOfFlamesModEntities.PLIGLIN_TOWER_PLACE.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -139,11 +139,11 @@ public class BastionHordInvazionOnEntityTickUpdateProcedure {
 				}
 			}.getArrow(projectileLevel, 0, 1);
 			_entityToSpawn.m_6034_(x, y + 20, z);
-			_entityToSpawn.m_6686_(1, 2, 0, (float) 1, 0);
+			_entityToSpawn.m_6686_(1, 2, 0, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new PliglinTowerPlaceEntity(LegensOfFlamesModEntities.PLIGLIN_TOWER_PLACE.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -153,11 +153,11 @@ public class BastionHordInvazionOnEntityTickUpdateProcedure {
 				}
 			}.getArrow(projectileLevel, 0, 1);
 			_entityToSpawn.m_6034_(x, y + 20, z);
-			_entityToSpawn.m_6686_(-1, 2, 0, (float) 1, 0);
+			_entityToSpawn.m_6686_(-1, 2, 0, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new PliglinTowerPlaceEntity(LegensOfFlamesModEntities.PLIGLIN_TOWER_PLACE.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -167,11 +167,11 @@ public class BastionHordInvazionOnEntityTickUpdateProcedure {
 				}
 			}.getArrow(projectileLevel, 0, 1);
 			_entityToSpawn.m_6034_(x, y + 20, z);
-			_entityToSpawn.m_6686_(0, 2, 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(0, 2, 1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new PliglinTowerPlaceEntity(LegensOfFlamesModEntities.PLIGLIN_TOWER_PLACE.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -181,11 +181,11 @@ public class BastionHordInvazionOnEntityTickUpdateProcedure {
 				}
 			}.getArrow(projectileLevel, 0, 1);
 			_entityToSpawn.m_6034_(x, y + 20, z);
-			_entityToSpawn.m_6686_(0, 2, -1, (float) 1, 0);
+			_entityToSpawn.m_6686_(0, 2, -1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new TowerplaceEntity(LegensOfFlamesModEntities.TOWERPLACE.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -195,11 +195,11 @@ public class BastionHordInvazionOnEntityTickUpdateProcedure {
 				}
 			}.getArrow(projectileLevel, 0, 1);
 			_entityToSpawn.m_6034_(x, y + 20, z);
-			_entityToSpawn.m_6686_(1, 2, 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(1, 2, 1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new TowerplaceEntity(LegensOfFlamesModEntities.TOWERPLACE.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -209,11 +209,11 @@ public class BastionHordInvazionOnEntityTickUpdateProcedure {
 				}
 			}.getArrow(projectileLevel, 0, 1);
 			_entityToSpawn.m_6034_(x, y + 20, z);
-			_entityToSpawn.m_6686_(-1, 2, -1, (float) 1, 0);
+			_entityToSpawn.m_6686_(-1, 2, -1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new TowerplaceEntity(LegensOfFlamesModEntities.TOWERPLACE.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -223,11 +223,11 @@ public class BastionHordInvazionOnEntityTickUpdateProcedure {
 				}
 			}.getArrow(projectileLevel, 0, 1);
 			_entityToSpawn.m_6034_(x, y + 20, z);
-			_entityToSpawn.m_6686_(1, 2, -1, (float) 1, 0);
+			_entityToSpawn.m_6686_(1, 2, -1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new TowerplaceEntity(LegensOfFlamesModEntities.TOWERPLACE.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -237,7 +237,7 @@ public class BastionHordInvazionOnEntityTickUpdateProcedure {
 				}
 			}.getArrow(projectileLevel, 0, 1);
 			_entityToSpawn.m_6034_(x, y + 20, z);
-			_entityToSpawn.m_6686_(-1, 2, 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(-1, 2, 1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		// Removal comes last and is safe for the delayed horde, which captured only world, x, y

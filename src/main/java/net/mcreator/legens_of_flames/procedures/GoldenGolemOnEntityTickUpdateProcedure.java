@@ -17,7 +17,7 @@ public class GoldenGolemOnEntityTickUpdateProcedure {
 		// on average.
 		if (0.8 <= Math.random() && 0.8 <= Math.random() && 0.8 <= Math.random()) {
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = (Projectile) new Object() {
+				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new PortalshotEntity(LegensOfFlamesModEntities.PORTALSHOT.get(), level);
 						entityToSpawn.m_36781_(damage);
@@ -25,11 +25,11 @@ public class GoldenGolemOnEntityTickUpdateProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(x, y + 2, z);
 				// Each component draws from a new Random. The middle bound starts at 1 while the
 				// outer two span -3 to 3.
-				_entityToSpawn.m_6686_((Mth.m_14072_(new Random(), (int) -3, (int) 3)), (Mth.m_14072_(new Random(), (int) 1, (int) 3)), (Mth.m_14072_(new Random(), (int) -3, (int) 3)), (float) 1,
+				_entityToSpawn.m_6686_((Mth.m_14072_(new Random(), -3, 3)), (Mth.m_14072_(new Random(), 1, 3)), (Mth.m_14072_(new Random(), -3, 3)), 1,
 						0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}

@@ -17,7 +17,7 @@ public class PortalAktualizacjaTickuNaIstocieProcedure {
 		// average.
 		if (0.8 <= Math.random() && 0.8 <= Math.random()) {
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = (Projectile) new Object() {
+				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new PortalshotEntity(LegensOfFlamesModEntities.PORTALSHOT.get(), level);
 						entityToSpawn.m_36781_(damage);
@@ -25,13 +25,13 @@ public class PortalAktualizacjaTickuNaIstocieProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 0, 10);
+				}.getArrow(projectileLevel, 0, 10);
 				// Shots start 5 blocks above the portal, against the golem's 2.
 				_entityToSpawn.m_6034_(x, y + 5, z);
 				// The outer bounds span -10 to 10, wider than the golem's -3 to 3. The middle one
 				// keeps the same 1 to 3.
-				_entityToSpawn.m_6686_((Mth.m_14072_(new Random(), (int) -10, (int) 10)), (Mth.m_14072_(new Random(), (int) 1, (int) 3)), (Mth.m_14072_(new Random(), (int) -10, (int) 10)),
-						(float) 1, 0);
+				_entityToSpawn.m_6686_((Mth.m_14072_(new Random(), -10, 10)), (Mth.m_14072_(new Random(), 1, 3)), (Mth.m_14072_(new Random(), -10, 10)),
+						1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -16,12 +16,12 @@ public class ShockOnEffectActiveTickProcedure {
 			return;
 		// The first effect uses amplifier 100, far past normal levels.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 100, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 100, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 1, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1, 1, false, false));
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.legens_of_flames.init.LegensOfFlamesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class SpredPlaceNaPoczatkowymSpawnieIstotyProcedure {
@@ -26,7 +25,7 @@ public class SpredPlaceNaPoczatkowymSpawnieIstotyProcedure {
 			world.m_7731_(new BlockPos(x - 4, y + 4, z), Blocks.f_50134_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y + 4, z + 4), Blocks.f_50134_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y + 4, z - 4), Blocks.f_50134_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y + 5, z), ((Block) LegensOfFlamesModBlocks.THE_SPRED_BLOCK.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 5, z), LegensOfFlamesModBlocks.THE_SPRED_BLOCK.get().m_49966_(), 3);
 		}
 		// The entity is removed even when nothing was built, so the procedure acts once per
 		// entity.

@@ -11,6 +11,6 @@ public class WaprtHelmetTickEventProcedure {
 			return;
 		// Lasts 1 tick, so it holds only while the helmet is worn.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 0, false, false));
 	}
 }
