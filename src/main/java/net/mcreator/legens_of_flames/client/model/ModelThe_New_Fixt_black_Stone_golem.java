@@ -23,7 +23,7 @@ import net.minecraft.world.entity.Entity;
 public class ModelThe_New_Fixt_black_Stone_golem<T extends Entity> extends EntityModel<T> {
     public final ModelPart body;
     public final ModelPart leftleg;
-    public final ModelPart leftleg2;
+    public final ModelPart rightleg;
     public final ModelPart leftArm;
     public final ModelPart rightarm;
     public final ModelPart head;
@@ -32,7 +32,7 @@ public class ModelThe_New_Fixt_black_Stone_golem<T extends Entity> extends Entit
     public ModelThe_New_Fixt_black_Stone_golem(ModelPart root) {
         this.body = root.m_171324_("body");
         this.leftleg = root.m_171324_("leftleg");
-        this.leftleg2 = root.m_171324_("leftleg2");
+        this.rightleg = root.m_171324_("rightleg");
         this.leftArm = root.m_171324_("leftArm");
         this.rightarm = root.m_171324_("rightarm");
         this.head = root.m_171324_("head");
@@ -52,7 +52,7 @@ public class ModelThe_New_Fixt_black_Stone_golem<T extends Entity> extends Entit
 
         // The pivot is at x = 3 and the cube spans -12 to -4, so it sits at x -9 to -1. This
         // mirrors leftleg, which sits at 1 to 9 (pivot 5, cube -4 to 4). Both use UV (72, 0).
-        partdefinition.m_171599_("leftleg2", CubeListBuilder.m_171558_().m_171514_(72, 0).m_171488_(-12.0F, -9.0F, -4.0F, 8.0F, 14.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 19.0F, 0.0F));
+        partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(72, 0).m_171488_(-12.0F, -9.0F, -4.0F, 8.0F, 14.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 19.0F, 0.0F));
 
         partdefinition.m_171599_("leftArm", CubeListBuilder.m_171558_().m_171514_(0, 64).m_171488_(-1.0F, -2.0F, -6.0F, 6.0F, 27.0F, 12.0F, new CubeDeformation(0.0F))
                 .m_171514_(45, 40).m_171488_(-1.0F, 19.0F, 6.0F, 6.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(11.0F, -4.0F, 0.0F));
@@ -76,7 +76,7 @@ public class ModelThe_New_Fixt_black_Stone_golem<T extends Entity> extends Entit
         // child cubes are reached through head.
         body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
         leftleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-        leftleg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
         leftArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
         rightarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
         head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -87,11 +87,11 @@ public class ModelThe_New_Fixt_black_Stone_golem<T extends Entity> extends Entit
         this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // All limb angles scale with limbSwingAmount, so at 0 every limb rests at 0. The arms take
-        // limbSwing × 0.6662, with the right arm's input shifted by π. leftleg and leftleg2 use
+        // limbSwing × 0.6662, with the right arm's input shifted by π. leftleg and rightleg use
         // the same input with opposite signs, so they mirror each other.
         this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        this.leftleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
     }
 }
