@@ -51,7 +51,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-class ClientJobsTest {
+class ClientTest {
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		TestWorld.loadMod();
@@ -62,7 +62,7 @@ class ClientJobsTest {
 	}
 
 	private static boolean ships(ResourceLocation texture) {
-		return ClientJobsTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
+		return ClientTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
 	}
 
 	/** The vertex positions each render type received. */

@@ -50,7 +50,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ItemJobsTest {
+class ItemsTest {
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		TestWorld.loadMod();

@@ -51,7 +51,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MobJobsTest {
+class MobsTest {
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		TestWorld.loadMod();
